@@ -91,7 +91,9 @@ public class BlockGalriRia
   
   public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
   {
-    if (!world.field_72995_K) {}
+    if (!world.field_72995_K) {
+      player.openGui(QuantumGenerator.instance, QuantumGenerator.GUI_ID, world, x, y, z);
+    }
     return true;
   }
   
