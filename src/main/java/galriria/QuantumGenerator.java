@@ -68,10 +68,10 @@ public class QuantumGenerator
 
       // The current field values serve as defaults, and each value is clamped to at least 1.
       // Renaming a key makes existing files fall back to the default.
-      qGenBaseProduction = config.getInt("quantumGeneratorDefaultProduction", "quantum generator", qGenBaseProduction, 1, Integer.MAX_VALUE, "Квантовый генератор - Базовая генерация");
-      qGenBasePacketSize = config.getInt("quantumGeneratorDefaultPacketSize", "quantum generator", qGenBasePacketSize, 1, Integer.MAX_VALUE, "Квантовый генератор - Базовый размер пакета");
-      qGenMaxProduction = config.getInt("qGenMaxProduction", "quantum generator", qGenMaxProduction, 1, Integer.MAX_VALUE, "Квантовый генератор - максимальная генерация");
-      qGenMaxPacket = config.getInt("qGenMaxPacket", "quantum generator", qGenMaxPacket, 1, Integer.MAX_VALUE, "Квантовый генератор - максимальный размер пакета энергии");
+      qGenBaseProduction = config.getInt("quantumGeneratorDefaultProduction", CATEGORY_QGENERATOR, qGenBaseProduction, 1, Integer.MAX_VALUE, "Квантовый генератор - Базовая генерация");
+      qGenBasePacketSize = config.getInt("quantumGeneratorDefaultPacketSize", CATEGORY_QGENERATOR, qGenBasePacketSize, 1, Integer.MAX_VALUE, "Квантовый генератор - Базовый размер пакета");
+      qGenMaxProduction = config.getInt("qGenMaxProduction", CATEGORY_QGENERATOR, qGenMaxProduction, 1, Integer.MAX_VALUE, "Квантовый генератор - максимальная генерация");
+      qGenMaxPacket = config.getInt("qGenMaxPacket", CATEGORY_QGENERATOR, qGenMaxPacket, 1, Integer.MAX_VALUE, "Квантовый генератор - максимальный размер пакета энергии");
     }
     catch (Exception e)
     {
