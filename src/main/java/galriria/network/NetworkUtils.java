@@ -15,8 +15,7 @@ public class NetworkUtils {
 		// Only a server play handler carries a player; any other handler yields null, so callers
 		// must check.
 		if(netHandler instanceof NetHandlerPlayServer) {
-			NetHandlerPlayServer handlerPlayServer = (NetHandlerPlayServer)netHandler;
-			return handlerPlayServer.field_147369_b;
+			return ((NetHandlerPlayServer)netHandler).field_147369_b;
 		} else {
 			return null;
 		}

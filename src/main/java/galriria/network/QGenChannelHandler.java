@@ -18,8 +18,7 @@ public class QGenChannelHandler extends FMLIndexedMessageToMessageCodec<IPacket>
 		// A packet's discriminator is its index in PacketHandler.packetTypes, so both sides must
 		// build that list in the same order.
 		for(int i = 0; i < packetTypes.size(); i++) {
-			Class<? extends IPacket> clazz = packetTypes.get(i);
-			addDiscriminator(i, clazz);
+			addDiscriminator(i, packetTypes.get(i));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class BlockGalriRia
     int blockMeta = world.func_72805_g(x, y, z);
     TileEntity te = world.func_147438_o(x, y, z);
     // A tile that is not a TileEntityBase falls back to facing 0.
-    int facing = te instanceof TileEntityBase ? (int)((TileEntityBase)te).getFacing() : 0;
+    int facing = te instanceof TileEntityBase ? ((TileEntityBase)te).getFacing() : 0;
     // Adding 6 moves the sprite offset into the active half of the row. For example, offset 2
     // becomes slot 8.
     return isActive(world, x, y, z) ? this.iconBuffer[blockMeta][(ClientProxy.sideAndFacingToSpriteOffset[blockSide][facing] + 6)] : this.iconBuffer[blockMeta][ClientProxy.sideAndFacingToSpriteOffset[blockSide][facing]];

@@ -39,9 +39,8 @@ public class ItemGalriRia extends ItemBlock {
 
     @SideOnly(Side.CLIENT)
     public EnumRarity func_77613_e(ItemStack itemstack) {
-        int i = itemstack.func_77960_j();
         // Metadata 0 shows as epic, and any other value as uncommon.
-        if (i == 0)
+        if (itemstack.func_77960_j() == 0)
             return EnumRarity.epic;
         else
             return EnumRarity.uncommon;
