@@ -23,9 +23,9 @@ public class ItemGalriRia extends ItemBlock {
         addItemsNames();
     }
 
-    public int func_77647_b(int i) {
+    public int func_77647_b(int damage) {
         // The item's damage becomes the metadata of the placed block.
-        return i;
+        return damage;
     }
 
     public String func_77667_c(ItemStack itemstack) {
